@@ -1,0 +1,9 @@
+package com.we.base.common.param;
+
+import lombok.*;
+
+@Data
+@AllArgsConstructor
+public class BaseAppIdParam extends BaseParam {
+	private long appId;
+}

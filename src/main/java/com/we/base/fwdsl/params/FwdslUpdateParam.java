@@ -1,0 +1,4 @@
+package com.we.base.fwdsl.params;
+
+public class FwdslUpdateParam {
+}
